@@ -1,0 +1,4 @@
+package fr.emac.gind.marshaller;
+
+public abstract class AbstractJaxbObjectFactory {
+}

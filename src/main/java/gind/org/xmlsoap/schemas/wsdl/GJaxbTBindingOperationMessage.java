@@ -1,0 +1,4 @@
+package gind.org.xmlsoap.schemas.wsdl;
+
+public class GJaxbTBindingOperationMessage extends GJaxbTDocumented {
+}

@@ -1,0 +1,10 @@
+package gind.org.xmlsoap.schemas.wsdl;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.namespace.QName;
+
+public class GJaxbTPart extends GJaxbTDocumented {
+
+    @XmlAttribute
+    public QName element, type;
+}
